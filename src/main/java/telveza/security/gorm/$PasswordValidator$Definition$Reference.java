@@ -9,6 +9,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -23,7 +24,7 @@ public final class $PasswordValidator$Definition$Reference extends AbstractIniti
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadGroovyTransformClassValue(), AnnotationUtil.mapOf("classes", new Class[0],"value", new String[0]));
     DefaultAnnotationMetadata.registerAnnotationType(loadInjectClassValue());
-    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Collections.EMPTY_MAP,AnnotationUtil.mapOf("org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.mapOf("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),AnnotationUtil.mapOf("org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.mapOf("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),Collections.EMPTY_MAP,AnnotationUtil.mapOf("org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internListOf(new Object[] {"groovy.transform.CompileStatic"})),false,true);
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Collections.EMPTY_MAP,(Map) AnnotationUtil.mapOf("org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.mapOf("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),(Map) AnnotationUtil.mapOf("org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.mapOf("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),Collections.EMPTY_MAP,(Map) AnnotationUtil.mapOf("org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internListOf(new Object[] {"groovy.transform.CompileStatic"})),false,true);
   }
 
   static AnnotationClassValue loadGroovyTransformClassValue() {

@@ -1,8 +1,8 @@
 package telveza.security.gorm;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.AnnotationUtil;
@@ -13,17 +13,18 @@ import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 import org.springframework.security.crypto.password.PasswordEncoder;
 
 @Generated
 class $PasswordValidator$Definition extends AbstractInitializableBeanDefinition<PasswordValidator> implements BeanFactory<PasswordValidator> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-  private static final AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
   static {
-    $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {new AbstractInitializableBeanDefinition$MethodReference(PasswordValidator.class, "setPasswordEncoder", new Argument[]{Argument.of(org.springframework.security.crypto.password.PasswordEncoder.class,"passwordEncoder",new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Inject",Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,AnnotationUtil.internMapOf("javax.inject.Inject",Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),null)},null,false)};
-    $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(PasswordValidator.class, "<init>", null, null, false);
+    $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {new AbstractInitializableBeanDefinition.MethodReference(PasswordValidator.class, "setPasswordEncoder", new Argument[]{Argument.of(org.springframework.security.crypto.password.PasswordEncoder.class,"passwordEncoder",new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Inject",Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(Map) AnnotationUtil.internMapOf("javax.inject.Inject",Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),null)},null,false)};
+    $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(PasswordValidator.class, "<init>", null, null, false);
   }
 
   public PasswordValidator build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
@@ -43,7 +44,7 @@ class $PasswordValidator$Definition extends AbstractInitializableBeanDefinition<
   }
 
   protected $PasswordValidator$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $PasswordValidator$Definition$Reference.$ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, Optional.empty(), false, false, false, false, false, false, false, false);
   }
 }
