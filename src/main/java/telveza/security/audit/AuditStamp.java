@@ -11,7 +11,7 @@ import org.codehaus.groovy.transform.GroovyASTTransformationClass;
  * Marks a class to be processed by the AuditStampASTTransformation.
  *
  */
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+@Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE})
 @GroovyASTTransformationClass(value= "telveza.security.audit.ast.AuditStampASTTransformation")
 public @interface AuditStamp {
