@@ -21,7 +21,7 @@ class $PasswordValidator$Definition extends AbstractInitializableBeanDefinition<
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
   static {
-    $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {new AbstractInitializableBeanDefinition.MethodReference(PasswordValidator.class, "setPasswordEncoder", new Argument[]{Argument.of(org.springframework.security.crypto.password.PasswordEncoder.class,"passwordEncoder",new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Inject",Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(Map) AnnotationUtil.internMapOf("javax.inject.Inject",Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),null)},null,false)};
+    $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {new AbstractInitializableBeanDefinition.MethodReference(PasswordValidator.class, "setPasswordEncoder", new Argument[]{Argument.of(PasswordEncoder.class,"passwordEncoder",new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Inject",Collections.EMPTY_MAP),Collections.EMPTY_MAP,Collections.EMPTY_MAP,(Map) AnnotationUtil.internMapOf("javax.inject.Inject",Collections.EMPTY_MAP),Collections.EMPTY_MAP,false,true),null)},null,false)};
     $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(PasswordValidator.class, "<init>", null, null, false);
   }
 
